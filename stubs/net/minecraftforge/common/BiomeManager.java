@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.12.2, not the game.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+
+public class BiomeManager {
+	private static final EnumMap<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> biomes = new EnumMap<>(BiomeManager.BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!BiomeProvider.field_76942_f.contains(biome))
+			BiomeProvider.field_76942_f.add(biome);
+	}
+
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
+		return biomes.getOrDefault(type, new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int field_76292_a;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.field_76292_a = weight;
+		}
+	}
+}
