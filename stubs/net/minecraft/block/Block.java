@@ -73,10 +73,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;

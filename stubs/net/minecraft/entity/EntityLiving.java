@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,12 +22,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -31,10 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
@@ -47,10 +43,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	protected Item func_77656_e(int damage) {
@@ -81,19 +73,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material; Forge's EnumHelper adds new ones by name. */
 	public static class ToolMaterial {
 		private final int maxUses;
-		private final float attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.maxUses = maxUses;
-			this.attackDamage = damage;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -37,13 +35,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
-	}
-
-	@Override
-	public List<V> getValues() {
-		List<V> values = new ArrayList<>();
-		backing.forEach(values::add);
-		return values;
 	}
 
 	@Override

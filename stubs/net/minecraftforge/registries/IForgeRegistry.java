@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2, not the game.
 package net.minecraftforge.registries;
 
-import java.util.List;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -11,6 +9,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	List<V> getValues();
 }

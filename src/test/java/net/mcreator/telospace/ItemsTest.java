@@ -1,6 +1,7 @@
 package net.mcreator.telospace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,6 +59,7 @@ class ItemsTest {
 			assertEquals(useTicks[i], foods[i].func_77626_a(stack));
 			assertEquals(hunger[i], ((ItemFood) foods[i]).func_150905_g(stack));
 			assertEquals(saturation[i], ((ItemFood) foods[i]).func_150906_h(stack));
+			assertFalse(((ItemFood) foods[i]).func_77845_h());
 			assertSame(MCreatorFood.tab, foods[i].func_77640_w());
 		}
 	}

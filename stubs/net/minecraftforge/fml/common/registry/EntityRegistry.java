@@ -35,9 +35,7 @@ public class EntityRegistry {
 
 	/** What the network and the tracker know of a mod's entity. */
 	public static class EntityRegistration {
-		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
@@ -45,25 +43,15 @@ public class EntityRegistry {
 
 		public EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
-			this.regName = regName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public Class<? extends Entity> getEntityClass() {
 			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
