@@ -40,6 +40,7 @@ class BlocksTest {
 			Item item = Item.func_150898_a(block);
 			assertEquals(block.getRegistryName(), item.getRegistryName());
 			assertEquals("telospace:" + name + "#inventory", ModelLoader.customModels.get("telospace:" + name + "@0").toString());
+			assertNotNull(BlocksTest.class.getResource("/assets/telospace/models/item/" + name + ".json"), name);
 		}
 		assertTrue(MCreatorEolianPlanks.block.isFlammable(null, null, EnumFacing.UP));
 		assertFalse(MCreatorXizangBricks.block.isFlammable(null, null, EnumFacing.UP));

@@ -1,6 +1,7 @@
 package net.mcreator.telospace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
@@ -40,29 +41,30 @@ class RenderersTest {
 			Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
 			texture.setAccessible(true);
 			assertEquals("telospace:textures/" + expected[3] + ".png", texture.invoke(render, (Entity) null).toString());
+			assertNotNull(RenderersTest.class.getResource("/assets/telospace/textures/" + expected[3] + ".png"));
 			assertSame(Loader.renderManager(), MobsTest.field(render, Render.class, "field_76990_c"));
 		}
 	}
 
-	/** Draws the model at limb swing 1, swing amount 0.5, age 40, head yaw 90 and pitch 45. */
-	static void draw(ModelBase model) {
+	/** Draws the mob's model at limb swing 1, swing amount 0.5, age 40, head yaw 90 and pitch 45. */
+	static ModelBase draw(Class<? extends Entity> mob) {
+		ModelBase model = ((RenderLiving<?>) Loader.renderManager().field_78729_o.get(mob)).func_177087_b();
 		model.func_78088_a(null, 1f, 0.5f, 40f, 90f, 45f, 0.0625f);
+		return model;
 	}
 
 	@Test
 	void eachModelSetsItsAnimatedAnglesBeforeDrawing() {
-		MCreatorDionea.ModelDionea dionea = new MCreatorDionea.ModelDionea();
-		draw(dionea);
+		MCreatorDionea.ModelDionea dionea = (MCreatorDionea.ModelDionea) draw(MCreatorDionea.EntityCustom.class);
 		assertEquals(MathHelper.func_76134_b(0.6662f) * 0.5f, dionea.jaw1.field_78796_g);
 		assertEquals(MathHelper.func_76134_b(0.6662f + PI) * 0.5f, dionea.jaw2.field_78796_g);
 		assertEquals(3.160209346f, dionea.jaw2.field_78808_h);
 
-		MCreatorEpsilonCreature.ModelEpsilonCreature epsilon = new MCreatorEpsilonCreature.ModelEpsilonCreature();
-		draw(epsilon);
+		MCreatorEpsilonCreature.ModelEpsilonCreature epsilon = (MCreatorEpsilonCreature.ModelEpsilonCreature) draw(
+				MCreatorEpsilonCreature.EntityCustom.class);
 		assertEquals(2f, epsilon.ring.field_78796_g);
 
-		MCreatorPaiche.ModelPaiche paiche = new MCreatorPaiche.ModelPaiche();
-		draw(paiche);
+		MCreatorPaiche.ModelPaiche paiche = (MCreatorPaiche.ModelPaiche) draw(MCreatorPaiche.EntityCustom.class);
 		assertEquals(PI / 2, paiche.head.field_78796_g, 1e-6);
 		assertEquals(PI / 4, paiche.head.field_78795_f, 1e-6);
 		assertEquals(-MathHelper.func_76134_b(1f) * 0.5f, paiche.finBL.field_78795_f, 1e-6);
@@ -71,15 +73,13 @@ class RenderersTest {
 		assertEquals(MathHelper.func_76134_b(0.6662f) * 0.5f, paiche.finFL.field_78795_f, 1e-6);
 		assertEquals(-0.7853982f, paiche.finFR.field_78796_g);
 
-		MCreatorShouwei.ModelShouwei shouwei = new MCreatorShouwei.ModelShouwei();
-		draw(shouwei);
+		MCreatorShouwei.ModelShouwei shouwei = (MCreatorShouwei.ModelShouwei) draw(MCreatorShouwei.EntityCustom.class);
 		assertEquals(PI / 2, shouwei.head.field_78796_g, 1e-6);
 		assertEquals(-MathHelper.func_76134_b(1f) * 0.5f, shouwei.legL.field_78795_f, 1e-6);
 		assertEquals(MathHelper.func_76134_b(1f) * 0.5f, shouwei.legR.field_78795_f, 1e-6);
 		assertEquals(MathHelper.func_76134_b(0.6662f + PI) * 0.5f, shouwei.armR.field_78795_f, 1e-6);
 
-		MCreatorTatsumaki.ModelTatsumaki tatsumaki = new MCreatorTatsumaki.ModelTatsumaki();
-		draw(tatsumaki);
+		MCreatorTatsumaki.ModelTatsumaki tatsumaki = (MCreatorTatsumaki.ModelTatsumaki) draw(MCreatorTatsumaki.EntityCustom.class);
 		assertEquals(PI / 2, tatsumaki.head.field_78796_g, 1e-6);
 		assertEquals(PI / 4, tatsumaki.head.field_78795_f, 1e-6);
 	}
