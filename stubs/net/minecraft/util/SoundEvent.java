@@ -6,9 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
-
+	/** The sound's name for the sound engine; the stand-in plays no sound. */
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

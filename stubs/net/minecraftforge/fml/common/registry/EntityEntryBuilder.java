@@ -51,7 +51,7 @@ public final class EntityEntryBuilder {
 		EntityEntry entry = new EntityEntry(entityClass, name) {
 			@Override
 			public void init() {
-				EntityRegistry.instance().insert(new EntityRegistry.EntityRegistration(getRegistryName(), getEntityClass(), getName(), network,
+				EntityRegistry.instance().insert(new EntityRegistry.EntityRegistration(getEntityClass(), network,
 						trackingRange, trackingUpdateFrequency, trackingVelocityUpdates));
 			}
 		};

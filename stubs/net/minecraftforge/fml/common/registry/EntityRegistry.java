@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
@@ -41,7 +40,7 @@ public class EntityRegistry {
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
+		public EntityRegistration(Class<? extends Entity> entityClass, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
 			this.modId = id;
