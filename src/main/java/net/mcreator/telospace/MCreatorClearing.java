@@ -133,8 +133,8 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 					|| (ground2 == (Blocks.field_150349_c.func_176223_P()).func_177230_c())
 					|| (ground2 == (Blocks.field_150346_d.func_176203_a(0)).func_177230_c())) {
 				Rotation rotation = Rotation.NONE;
-				// NONE, CLOCKWISE_90 and CLOCKWISE_180 are each picked with chance 1/3.
-				int rot = par2Random.nextInt(3);
+				// Each of the four rotations is picked with chance 1/4.
+				int rot = par2Random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -145,8 +145,8 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				// Mirror is NONE or LEFT_RIGHT, each with chance 1/2.
-				int mir = par2Random.nextInt(2);
+				// Each of the three mirrors is picked with chance 1/3.
+				int mir = par2Random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {

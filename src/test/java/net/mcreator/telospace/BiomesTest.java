@@ -70,12 +70,14 @@ class BiomesTest {
 		assertEquals("MCreatorEpsilonCreature$EntityCustom 40 1-5", creatures.get(2));
 	}
 
-	/** A roll that picks the given rotation and mirror indexes. */
+	/** A roll that picks the given rotation and mirror indexes, in that order, within each bound. */
 	static Random roll(int rotation, int mirror) {
 		return new Random() {
+			int calls;
+
 			@Override
 			public int nextInt(int bound) {
-				return bound == 3 ? rotation : mirror;
+				return (calls++ == 0 ? rotation : mirror) % bound;
 			}
 		};
 	}
@@ -102,6 +104,16 @@ class BiomesTest {
 		// Turned clockwise about the placement corner (-1, 64, -1), the trunk's offset (1, 1) becomes (-1, 1).
 		assertSame(MCreatorMahoganyWood.block, world.func_180495_p(new BlockPos(-2, 64, 0)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		// The roll reaches the last rotation too: counterclockwise, the trunk's offset (1, 1) becomes (1, -1).
+		BlockPos far = new BlockPos(100, 64, 100);
+		world.func_175656_a(far, Blocks.field_150349_c.func_176223_P());
+		assertTrue(MCreatorClearing.biome.func_150567_a(new Random()).func_180709_b(world, roll(3, 0), far));
+		assertSame(MCreatorMahoganyWood.block, world.func_180495_p(far.func_177982_a(0, 0, -2)).func_177230_c());
+		// And the last mirror: front to back, the trunk's offset (1, 1) becomes (-1, 1).
+		BlockPos mirrored = new BlockPos(200, 64, 200);
+		world.func_175656_a(mirrored, Blocks.field_150349_c.func_176223_P());
+		assertTrue(MCreatorClearing.biome.func_150567_a(new Random()).func_180709_b(world, roll(0, 2), mirrored));
+		assertSame(MCreatorMahoganyWood.block, world.func_180495_p(mirrored.func_177982_a(-2, 0, 0)).func_177230_c());
 	}
 
 	@Test
