@@ -21,7 +21,7 @@ public class MCreatorAmazoniaStuff extends Elementstelospace.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorMangoFruit.block on each call rather than when the tab is created. A
 			// call before that block is registered would get null.
-			return new ItemStack(MCreatorMangoFruit.block, (int) (1));
+			return new ItemStack(MCreatorMangoFruit.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorClassicSwords extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorErnaliumSword.block, (int) (1));
+			return new ItemStack(MCreatorErnaliumSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

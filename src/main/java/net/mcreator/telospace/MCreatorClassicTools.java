@@ -20,7 +20,7 @@ public class MCreatorClassicTools extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151036_c, (int) (1));
+			return new ItemStack(Items.field_151036_c, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

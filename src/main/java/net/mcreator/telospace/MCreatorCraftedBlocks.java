@@ -15,7 +15,7 @@ public class MCreatorCraftedBlocks extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorErnaliumBlock.block, (int) (1));
+			return new ItemStack(MCreatorErnaliumBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -56,8 +56,8 @@ public class MCreatorDionea extends Elementstelospace.ModElement {
 		// Biomes are looked up by registry name here, during init, after biome registration has
 		// finished.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("telospace:amazojungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("telospace:amazoniagreatjungle"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("telospace:amazojungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("telospace:amazoniagreatjungle"))
 		};
 		// Spawn weight 3, in groups of 3 to 4, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -68,7 +68,7 @@ public class MCreatorDionea extends Elementstelospace.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer is client-only. 0.5f is the shadow size passed to RenderLiving.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
-				new net.mcreator.telospace.MCreatorDionea.ModelDionea(), 0.5f) {
+				new ModelDionea(), 0.5f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("telospace:textures/dionea.png");
@@ -118,19 +118,19 @@ public class MCreatorDionea extends Elementstelospace.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.dionea.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.dionea.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.dionea.dead"));
 		}
 

@@ -82,7 +82,7 @@ public class MCreatorEolianWood extends Elementstelospace.ModElement {
 		}
 
 		public int func_176201_c(IBlockState blockState) {
-			return ((EnumFacing) blockState.func_177229_b(FACING)).func_176745_a();
+			return blockState.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

@@ -94,8 +94,8 @@ public class MCreatorEpsilonCreature extends Elementstelospace.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.5f, 1f);
-			this.field_70728_aV = (int) 3;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 3;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -115,15 +115,15 @@ public class MCreatorEpsilonCreature extends Elementstelospace.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name, so these names must match registered sound events.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.epsilon_creature.die"));
 		}
 
 		protected float func_70599_aP() {

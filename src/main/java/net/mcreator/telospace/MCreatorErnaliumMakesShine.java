@@ -21,7 +21,7 @@ public class MCreatorErnaliumMakesShine extends Elementstelospace.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity glows for 100 ticks, 5 seconds.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (100), (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 100, 0, false, false));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorFood extends Elementstelospace.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is a single stack (count 1) of this block.
-			return new ItemStack(Blocks.field_150440_ba, (int) (1));
+			return new ItemStack(Blocks.field_150440_ba, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorGeneration extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEolianWood.block, (int) (1));
+			return new ItemStack(MCreatorEolianWood.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorPlayerClimbsRope extends Elementstelospace.ModElement {
 		// 1 and shows ambient particles.
 		if (((!entity.func_70093_af()) && (entity instanceof EntityLivingBase))) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) (5), (int) (1), (true), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 5, 1, true, true));
 		}
 	}
 

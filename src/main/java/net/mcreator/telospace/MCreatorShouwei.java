@@ -20,8 +20,10 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -109,8 +111,8 @@ public class MCreatorShouwei extends Elementstelospace.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityCustom.class, (float) 8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (float) 1.2, (float) 64, (float) 3));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityCustom.class, 8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (float) 1.2, 64, 3));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.75));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Swimming has the lowest priority here (8), after wander and look-idle.
@@ -123,23 +125,23 @@ public class MCreatorShouwei extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.living"));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.living"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.dead"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("telospace:entity.shouwei.dead"));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class MCreatorSilvaniumGemSmelt extends Elementstelospace.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives 0.5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilvaniumOre.block, (int) (1)),
-				new ItemStack(MCreatorSilvaniumGem.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilvaniumOre.block, 1),
+				new ItemStack(MCreatorSilvaniumGem.block, 1), 0.5F);
 	}
 }

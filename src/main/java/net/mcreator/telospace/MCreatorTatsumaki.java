@@ -83,14 +83,14 @@ public class MCreatorTatsumaki extends Elementstelospace.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers take precedence, so leaping and avoiding MCreatorAeos mobs within 12
 			// blocks win over following and melee.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 1));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAvoidEntity(this, MCreatorAeos.EntityCustom.class, (float) 12, 1, 1));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, (double) 1, (float) 64, (float) 3));
+					new EntityAIAvoidEntity(this, MCreatorAeos.EntityCustom.class, 12, 1, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 64, 3));
 			// Target selection: retaliating against whatever hurt it (priority 4) comes before
 			// picking the nearest player (priority 6).
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.1,
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.1,
 false
 ));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -111,21 +111,21 @@ false
 {
 			// The cast result is only meaningful if a sound is registered under this exact name;
 			// the same holds for the hurt and death sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.tatsumaki.living"));
 }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.tatsumaki.hurt"));
 }
 
 		@Override
 		public SoundEvent func_184615_bR()
 {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("telospace:entity.tatsumaki.dead"));
 }
 
@@ -192,14 +192,14 @@ public void func_70636_d() {
     for (int i=0;i<16;++i) {
         // Particles land in the unit cube starting at the truncated position; truncation rounds
         // toward zero, so x = -2.7 gives a cube from -2 to -1.
-        double dx=(double)(((float)x)+random.nextFloat());
-        double dy=(double)(((float)y)+random.nextFloat());
-        double dz=(double)(((float)z)+random.nextFloat());
+        double dx=x+random.nextFloat();
+        double dy=y+random.nextFloat();
+        double dz=z+random.nextFloat();
 int k=random.nextInt(2)*2-1;
         // (nextFloat - 0.5) * 0.3 gives a speed in [-0.15, 0.15) on each axis.
-        double vx=((double)random.nextFloat()-0.5D)*0.2999999985098839D;
-        double vy=((double)random.nextFloat()-0.5D)*0.2999999985098839D;
-        double vz=((double)random.nextFloat()-0.5D)*0.2999999985098839D;
+        double vx=(random.nextFloat()-0.5D)*0.2999999985098839D;
+        double vy=(random.nextFloat()-0.5D)*0.2999999985098839D;
+        double vz=(random.nextFloat()-0.5D)*0.2999999985098839D;
         this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL,dx,dy,dz,vx,vy,vz);
     }
 }

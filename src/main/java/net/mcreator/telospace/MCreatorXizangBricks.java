@@ -45,7 +45,7 @@ ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new Mod
 			// Needs a pickaxe of harvest level 2 or higher to drop.
 			this.setHarvestLevel("pickaxe", 2);
 			this.func_149711_c(5f);
-			this.func_149752_b((float) 50f);
+			this.func_149752_b(50f);
 			this.func_149715_a(0.0f);
 			this.func_149713_g(255);
 			this.func_149647_a(MCreatorGeneration.tab);
