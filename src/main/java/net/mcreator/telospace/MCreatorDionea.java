@@ -161,7 +161,6 @@ public class MCreatorDionea extends Elementstelospace.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Only x, y, z and world are passed. The coordinates go in as boxed Integers.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -138,7 +138,6 @@ public class MCreatorEpsilonCreature extends Elementstelospace.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads these keys by name; "x", "y", "z" and "world" must match
 				// what it expects.

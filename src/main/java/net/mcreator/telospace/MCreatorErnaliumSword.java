@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -48,16 +47,11 @@ public class MCreatorErnaliumSword extends Elementstelospace.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base hit handling runs before the procedure.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				EntityLivingBase entity1 = entity;
-				int x = (int) entity1.field_70165_t;
-				int y = (int) entity1.field_70163_u;
-				int z = (int) entity1.field_70161_v;
-				World world = entity1.field_70170_p;
 				{
 					// The procedure receives only "entity", which is the entity that was struck,
 					// not the attacker.
 					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity1);
+					$_dependencies.put("entity", entity);
 					MCreatorErnaliumMakesShine.executeProcedure($_dependencies);
 				}
 				// Always reports the hit as handled.

@@ -172,10 +172,9 @@ public class MCreatorShouwei extends Elementstelospace.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				// Only x, y, z and world are passed. The local "entity" is not put into the map.
+				// Only x, y, z and world are passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
