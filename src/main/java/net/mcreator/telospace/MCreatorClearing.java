@@ -111,7 +111,7 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Returns before the WorldServer cast below whenever field_72995_K is set.
 			if (world.field_72995_K) {
 				return false;
@@ -124,16 +124,16 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 				return false;
 			}
 			Block ground = (world.func_180495_p(pos)).func_177230_c();
-			Block ground2 = (world.func_180495_p(pos.func_177982_a(0, -1, 0))).func_177230_c();
+			Block groundBelow = (world.func_180495_p(pos.func_177982_a(0, -1, 0))).func_177230_c();
 			// Grows only if the block at pos, or the one under it, is one of the two ground blocks
 			// the biome constructor also uses.
 			if ((ground == (Blocks.field_150349_c.func_176223_P()).func_177230_c())
 					|| (ground == (Blocks.field_150346_d.func_176203_a(0)).func_177230_c())
-					|| (ground2 == (Blocks.field_150349_c.func_176223_P()).func_177230_c())
-					|| (ground2 == (Blocks.field_150346_d.func_176203_a(0)).func_177230_c())) {
+					|| (groundBelow == (Blocks.field_150349_c.func_176223_P()).func_177230_c())
+					|| (groundBelow == (Blocks.field_150346_d.func_176203_a(0)).func_177230_c())) {
 				Rotation rotation = Rotation.NONE;
 				// Each of the four rotations is picked with chance 1/4.
-				int rot = par2Random.nextInt(4);
+				int rot = random.nextInt(4);
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -145,7 +145,7 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 				}
 				Mirror mirror = Mirror.NONE;
 				// Each of the three mirrors is picked with chance 1/3.
-				int mir = par2Random.nextInt(3);
+				int mir = random.nextInt(3);
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {
@@ -160,10 +160,10 @@ public class MCreatorClearing extends Elementstelospace.ModElement {
 								(template.func_186259_a().func_177952_p() + -2 * 0) / -2);
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-				// Rotation and mirror come from the rolls above, and par2Random is also handed to
+				// Rotation and mirror come from the rolls above, and random is also handed to
 				// the placement settings.
 				template.func_186260_a(world, placeTo,
-						new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+						new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 				return true;
 			} else {

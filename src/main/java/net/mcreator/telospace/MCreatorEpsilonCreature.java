@@ -225,18 +225,18 @@ public class MCreatorEpsilonCreature extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part renders, so the ring's rotation applies in this same
 			// frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legR.func_78785_a(f5);
-			legL.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			head.func_78785_a(f5);
-			ring.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legR.func_78785_a(scale);
+			legL.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			head.func_78785_a(scale);
+			ring.func_78785_a(scale);
 		}
 
 		/**
@@ -249,11 +249,12 @@ public class MCreatorEpsilonCreature extends Elementstelospace.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// super runs first so that the ring value written after it is not overwritten.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Rotation grows without bound with f2: f2 = 20 gives 1.0, f2 = 40 gives 2.0.
-			this.ring.field_78796_g = f2 / 20f;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Rotation grows without bound with ageInTicks: ageInTicks = 20 gives 1.0, ageInTicks = 40
+			// gives 2.0.
+			this.ring.field_78796_g = ageInTicks / 20f;
 		}
 
 	}

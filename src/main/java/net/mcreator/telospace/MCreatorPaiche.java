@@ -209,17 +209,17 @@ public class MCreatorPaiche extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before the parts are drawn, so each frame renders the current
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			finFR.func_78785_a(f5);
-			finFL.func_78785_a(f5);
-			finBR.func_78785_a(f5);
-			finBL.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			finFR.func_78785_a(scale);
+			finFL.func_78785_a(scale);
+			finBR.func_78785_a(scale);
+			finBL.func_78785_a(scale);
 		}
 
 		private void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -229,20 +229,20 @@ public class MCreatorPaiche extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians. For example, 90 degrees becomes 90 / 57.2958, about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The back fins swing with cos(f) times f1 in opposite directions. They stay still
-			// when f1 is 0.
-			this.finBL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.finBR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The back fins swing with cos(limbSwing) times limbSwingAmount in opposite directions. They
+			// stay still when limbSwingAmount is 0.
+			this.finBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.finBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the front fins half a cycle apart. The factors 2.0 and 0.5 multiply
-			// to 1, so their swing peaks at f1.
-			this.finFR.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1) * 0.5F;
-			this.finFL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1) * 0.5F;
+			// to 1, so their swing peaks at limbSwingAmount.
+			this.finFR.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount) * 0.5F;
+			this.finFL.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount) * 0.5F;
 		}
 
 	}

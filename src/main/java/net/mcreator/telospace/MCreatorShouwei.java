@@ -341,26 +341,26 @@ public class MCreatorShouwei extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so this frame renders with the current
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legR.func_78785_a(f5);
-			legL.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			armL1.func_78785_a(f5);
-			armL2.func_78785_a(f5);
-			armL3.func_78785_a(f5);
-			head.func_78785_a(f5);
-			halberdhandle.func_78785_a(f5);
-			halberdspike.func_78785_a(f5);
-			halberdaxe1.func_78785_a(f5);
-			halberdaxe2.func_78785_a(f5);
-			saberblade.func_78785_a(f5);
-			saberhandle.func_78785_a(f5);
-			helmet.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legR.func_78785_a(scale);
+			legL.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			armL1.func_78785_a(scale);
+			armL2.func_78785_a(scale);
+			armL3.func_78785_a(scale);
+			head.func_78785_a(scale);
+			halberdhandle.func_78785_a(scale);
+			halberdspike.func_78785_a(scale);
+			halberdaxe1.func_78785_a(scale);
+			halberdaxe2.func_78785_a(scale);
+			saberblade.func_78785_a(scale);
+			saberhandle.func_78785_a(scale);
+			helmet.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -370,17 +370,17 @@ public class MCreatorShouwei extends Elementstelospace.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite sign, so they swing in antiphase. The
-			// amplitude is scaled by f1, so the legs stay still when f1 is 0.
-			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amplitude is scaled by limbSwingAmount, so the legs stay still when that is 0.
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π puts armR half a cycle out of phase with the cosine term. The factors 2.0 ×
-			// 0.5 leave an amplitude of 1 × f1.
-			this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			// 0.5 leave an amplitude of 1 × limbSwingAmount.
+			this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

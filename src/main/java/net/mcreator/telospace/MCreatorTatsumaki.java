@@ -206,14 +206,14 @@ int k=random.nextInt(2)*2-1;
 	}
 
 	public static class ModelTatsumaki extends ModelBase {
-		ModelRenderer Shape1;
-		ModelRenderer Shape2;
-		ModelRenderer Shape3;
-		ModelRenderer Shape4;
-		ModelRenderer Shape5;
-		ModelRenderer Shape6;
-		ModelRenderer Shape7;
-		ModelRenderer Shape8;
+		ModelRenderer layer1;
+		ModelRenderer layer2;
+		ModelRenderer layer3;
+		ModelRenderer layer4;
+		ModelRenderer layer5;
+		ModelRenderer layer6;
+		ModelRenderer layer7;
+		ModelRenderer layer8;
 		ModelRenderer head;
 
 		public ModelTatsumaki() {
@@ -223,54 +223,54 @@ int k=random.nextInt(2)*2-1;
 			this.field_78089_u = 64;
 			// Eight boxes share one pivot at y = -4 and the texture origin: each is 2 wider and 3
 			// shorter than the last (2 x 28 up to 16 x 7), so the widest is the shortest.
-			Shape1 = new ModelRenderer(this, 0, 0);
-			Shape1.func_78789_a(-1f, 0f, -1f, 2, 28, 2);
-			Shape1.func_78793_a(0f, -4f, 0f);
-			Shape1.func_78787_b(64, 64);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0.0f, 0.0f, 0.0f);
-			Shape2 = new ModelRenderer(this, 0, 0);
-			Shape2.func_78789_a(-2f, 0f, -2f, 4, 25, 4);
-Shape2.func_78793_a(0f, -4f, 0f);
-			Shape2.func_78787_b(64, 64);
-			Shape2.field_78809_i = true;
-			setRotation(Shape2, 0.0f, 0.0f, 0.0f);
-			Shape3 = new ModelRenderer(this, 0, 0);
-			Shape3.func_78789_a(-3f, 0f, -3f, 6, 22, 6);
-Shape3.func_78793_a(0f, -4f, 0f);
-			Shape3.func_78787_b(64, 64);
-			Shape3.field_78809_i = true;
-			setRotation(Shape3, 0.0f, 0.0f, 0.0f);
-			Shape4 = new ModelRenderer(this, 0, 0);
-			Shape4.func_78789_a(-4f, 0f, -4f, 8, 19, 8);
-Shape4.func_78793_a(0f, -4f, 0f);
-			Shape4.func_78787_b(64, 64);
-			Shape4.field_78809_i = true;
-			setRotation(Shape4, 0.0f, 0.0f, 0.0f);
-			Shape5 = new ModelRenderer(this, 0, 0);
-			Shape5.func_78789_a(-5f, 0f, -5f, 10, 16, 10);
-Shape5.func_78793_a(0f, -4f, 0f);
-			Shape5.func_78787_b(64, 64);
-			Shape5.field_78809_i = true;
-			setRotation(Shape5, 0.0f, 0.0f, 0.0f);
-			Shape6 = new ModelRenderer(this, 0, 0);
-			Shape6.func_78789_a(-6f, 0f, -6f, 12, 13, 12);
-Shape6.func_78793_a(0f, -4f, 0f);
-			Shape6.func_78787_b(64, 64);
-			Shape6.field_78809_i = true;
-			setRotation(Shape6, 0.0f, 0.0f, 0.0f);
-			Shape7 = new ModelRenderer(this, 0, 0);
-			Shape7.func_78789_a(-7f, 0f, -7f, 14, 10, 14);
-Shape7.func_78793_a(0f, -4f, 0f);
-			Shape7.func_78787_b(64, 64);
-			Shape7.field_78809_i = true;
-			setRotation(Shape7, 0.0f, 0.0f, 0.0f);
-			Shape8 = new ModelRenderer(this, 0, 0);
-			Shape8.func_78789_a(-8f, 0f, -8f, 16, 7, 16);
-Shape8.func_78793_a(0f, -4f, 0f);
-			Shape8.func_78787_b(64, 64);
-			Shape8.field_78809_i = true;
-			setRotation(Shape8, 0.0f, 0.0f, 0.0f);
+			layer1 = new ModelRenderer(this, 0, 0);
+			layer1.func_78789_a(-1f, 0f, -1f, 2, 28, 2);
+			layer1.func_78793_a(0f, -4f, 0f);
+			layer1.func_78787_b(64, 64);
+			layer1.field_78809_i = true;
+			setRotation(layer1, 0.0f, 0.0f, 0.0f);
+			layer2 = new ModelRenderer(this, 0, 0);
+			layer2.func_78789_a(-2f, 0f, -2f, 4, 25, 4);
+layer2.func_78793_a(0f, -4f, 0f);
+			layer2.func_78787_b(64, 64);
+			layer2.field_78809_i = true;
+			setRotation(layer2, 0.0f, 0.0f, 0.0f);
+			layer3 = new ModelRenderer(this, 0, 0);
+			layer3.func_78789_a(-3f, 0f, -3f, 6, 22, 6);
+layer3.func_78793_a(0f, -4f, 0f);
+			layer3.func_78787_b(64, 64);
+			layer3.field_78809_i = true;
+			setRotation(layer3, 0.0f, 0.0f, 0.0f);
+			layer4 = new ModelRenderer(this, 0, 0);
+			layer4.func_78789_a(-4f, 0f, -4f, 8, 19, 8);
+layer4.func_78793_a(0f, -4f, 0f);
+			layer4.func_78787_b(64, 64);
+			layer4.field_78809_i = true;
+			setRotation(layer4, 0.0f, 0.0f, 0.0f);
+			layer5 = new ModelRenderer(this, 0, 0);
+			layer5.func_78789_a(-5f, 0f, -5f, 10, 16, 10);
+layer5.func_78793_a(0f, -4f, 0f);
+			layer5.func_78787_b(64, 64);
+			layer5.field_78809_i = true;
+			setRotation(layer5, 0.0f, 0.0f, 0.0f);
+			layer6 = new ModelRenderer(this, 0, 0);
+			layer6.func_78789_a(-6f, 0f, -6f, 12, 13, 12);
+layer6.func_78793_a(0f, -4f, 0f);
+			layer6.func_78787_b(64, 64);
+			layer6.field_78809_i = true;
+			setRotation(layer6, 0.0f, 0.0f, 0.0f);
+			layer7 = new ModelRenderer(this, 0, 0);
+			layer7.func_78789_a(-7f, 0f, -7f, 14, 10, 14);
+layer7.func_78793_a(0f, -4f, 0f);
+			layer7.func_78787_b(64, 64);
+			layer7.field_78809_i = true;
+			setRotation(layer7, 0.0f, 0.0f, 0.0f);
+			layer8 = new ModelRenderer(this, 0, 0);
+			layer8.func_78789_a(-8f, 0f, -8f, 16, 7, 16);
+layer8.func_78793_a(0f, -4f, 0f);
+			layer8.func_78787_b(64, 64);
+			layer8.field_78809_i = true;
+			setRotation(layer8, 0.0f, 0.0f, 0.0f);
 			// A 10-cube box needs a 40 x 20 texture area, so offset 24, 44 fills the 64 x 64
 			// texture exactly to its corner.
 			head = new ModelRenderer(this, 24, 44);
@@ -282,19 +282,19 @@ head.func_78793_a(0f, -12f, 0f);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Applies the head angles set in the override below before any part is drawn.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape7.func_78785_a(f5);
-			Shape8.func_78785_a(f5);
-			head.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			layer1.func_78785_a(scale);
+			layer2.func_78785_a(scale);
+			layer3.func_78785_a(scale);
+			layer4.func_78785_a(scale);
+			layer5.func_78785_a(scale);
+			layer6.func_78785_a(scale);
+			layer7.func_78785_a(scale);
+			layer8.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -305,12 +305,12 @@ head.func_78793_a(0f, -12f, 0f);
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
