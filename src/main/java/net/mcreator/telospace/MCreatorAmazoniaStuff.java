@@ -19,9 +19,9 @@ public class MCreatorAmazoniaStuff extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Reads MCreatorMangoFruit.block on each call rather than when the tab is created. A
-			// call before that block is registered would get null.
-			return new ItemStack(MCreatorMangoFruit.block, 1);
+			// Reads MCreatorMangoFruit.item on each call rather than when the tab is created. A
+			// call before that item is registered would get null.
+			return new ItemStack(MCreatorMangoFruit.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,14 +12,14 @@ public class MCreatorClassicSwords extends Elementstelospace.ModElement {
 	}
 
 	/**
-	 * Tab with no search bar. Its stack reads MCreatorErnaliumSword.block at call time, so that
-	 * block must already be registered.
+	 * Tab with no search bar. Its stack reads MCreatorErnaliumSword.item at call time, so that
+	 * item must already be registered.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabclassicswords") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorErnaliumSword.block, 1);
+			return new ItemStack(MCreatorErnaliumSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

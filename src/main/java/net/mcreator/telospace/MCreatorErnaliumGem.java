@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstelospace.ModElement.Tag
 public class MCreatorErnaliumGem extends Elementstelospace.ModElement {
 	@GameRegistry.ObjectHolder("telospace:ernalium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErnaliumGem(Elementstelospace instance) {
 		super(instance, 6);
@@ -25,7 +25,7 @@ public class MCreatorErnaliumGem extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telospace:ernalium_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telospace:ernalium_gem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstelospace.ModElement.Tag
 public class MCreatorErnaliumSword extends Elementstelospace.ModElement {
 	/**
-	 * Named block but holds the sword Item registered as "telospace:ernalium_sword".
+	 * Holds the sword Item registered as "telospace:ernalium_sword".
 	 */
 	@GameRegistry.ObjectHolder("telospace:ernalium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorErnaliumSword(Elementstelospace instance) {
 		super(instance, 7);
@@ -63,7 +63,7 @@ public class MCreatorErnaliumSword extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("telospace:ernalium_sword", "inventory"));
 	}
 }

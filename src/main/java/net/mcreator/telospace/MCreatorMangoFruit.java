@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstelospace.ModElement.Tag
 public class MCreatorMangoFruit extends Elementstelospace.ModElement {
 	@GameRegistry.ObjectHolder("telospace:mangofruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMangoFruit(Elementstelospace instance) {
 		super(instance, 83);
 	}
@@ -28,7 +28,7 @@ public class MCreatorMangoFruit extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telospace:mangofruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telospace:mangofruit", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ public class MCreatorMiscItems extends Elementstelospace.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorErnaliumGem.block, 1);
+			return new ItemStack(MCreatorErnaliumGem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

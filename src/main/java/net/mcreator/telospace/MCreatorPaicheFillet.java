@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstelospace.ModElement.Tag
 public class MCreatorPaicheFillet extends Elementstelospace.ModElement {
 	@GameRegistry.ObjectHolder("telospace:paichefillet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaicheFillet(Elementstelospace instance) {
 		super(instance, 135);
@@ -28,7 +28,7 @@ public class MCreatorPaicheFillet extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telospace:paichefillet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telospace:paichefillet", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ public class MCreatorPaicheFilletGrill extends Elementstelospace.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One fillet smelts into one grilled fillet and gives 0.05 experience. This runs in init,
 		// after both items are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPaicheFillet.block, 1),
-				new ItemStack(MCreatorGrilledPaicheFillet.block, 1), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPaicheFillet.item, 1),
+				new ItemStack(MCreatorGrilledPaicheFillet.item, 1), 0.05F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorSilvaniumGemSmelt extends Elementstelospace.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives 0.5 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSilvaniumOre.block, 1),
-				new ItemStack(MCreatorSilvaniumGem.block, 1), 0.5F);
+				new ItemStack(MCreatorSilvaniumGem.item, 1), 0.5F);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorSilvaniumSword extends Elementstelospace.ModElement {
 	 * depends on running later.
 	 */
 	@GameRegistry.ObjectHolder("telospace:silvaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilvaniumSword(Elementstelospace instance) {
 		super(instance, 140);
@@ -47,7 +47,7 @@ public class MCreatorSilvaniumSword extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("telospace:silvaniumsword", "inventory"));
 	}
 }

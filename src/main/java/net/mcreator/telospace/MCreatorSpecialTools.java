@@ -13,13 +13,13 @@ public class MCreatorSpecialTools extends Elementstelospace.ModElement {
 
 	/**
 	 * The tab id is "tabspecialtools". The icon stack is built each time it is requested, so
-	 * MCreatorErnaliumSword.block must already be filled by then.
+	 * MCreatorErnaliumSword.item must already be filled by then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabspecialtools") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorErnaliumSword.block, 1);
+			return new ItemStack(MCreatorErnaliumSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstelospace.ModElement.Tag
 public class MCreatorStarfruitSlice extends Elementstelospace.ModElement {
 	@GameRegistry.ObjectHolder("telospace:starfruitslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStarfruitSlice(Elementstelospace instance) {
 		super(instance, 87);
@@ -28,7 +28,7 @@ public class MCreatorStarfruitSlice extends Elementstelospace.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("telospace:starfruitslice", "inventory"));
 	}
 

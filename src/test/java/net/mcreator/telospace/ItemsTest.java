@@ -31,25 +31,25 @@ class ItemsTest {
 		WorldServer world = new WorldServer(null);
 		MCreatorEpsilonCreature.EntityCustom struck = new MCreatorEpsilonCreature.EntityCustom(world);
 		MCreatorShouwei.EntityCustom attacker = new MCreatorShouwei.EntityCustom(world);
-		ItemStack sword = new ItemStack(MCreatorErnaliumSword.block, 1);
-		assertTrue(MCreatorErnaliumSword.block.func_77644_a(sword, struck, attacker));
+		ItemStack sword = new ItemStack(MCreatorErnaliumSword.item, 1);
+		assertTrue(MCreatorErnaliumSword.item.func_77644_a(sword, struck, attacker));
 		assertEquals(1, sword.func_77952_i());
-		assertEquals(512, MCreatorErnaliumSword.block.func_77612_l());
+		assertEquals(512, MCreatorErnaliumSword.item.func_77612_l());
 		assertSame(MobEffects.field_188423_x, struck.func_70660_b(MobEffects.field_188423_x).func_188419_a());
 		assertNull(attacker.func_70660_b(MobEffects.field_188423_x));
-		assertEquals(Collections.singleton("sword"), MCreatorErnaliumSword.block.getToolClasses(sword));
+		assertEquals(Collections.singleton("sword"), MCreatorErnaliumSword.item.getToolClasses(sword));
 	}
 
 	@Test
 	void silvaniumSwordHas2048UsesAndIsOnlyASword() {
-		assertEquals(2048, MCreatorSilvaniumSword.block.func_77612_l());
-		assertEquals(Collections.singleton("sword"), MCreatorSilvaniumSword.block.getToolClasses(new ItemStack(MCreatorSilvaniumSword.block, 1)));
-		assertSame(MCreatorClassicSwords.tab, MCreatorSilvaniumSword.block.func_77640_w());
+		assertEquals(2048, MCreatorSilvaniumSword.item.func_77612_l());
+		assertEquals(Collections.singleton("sword"), MCreatorSilvaniumSword.item.getToolClasses(new ItemStack(MCreatorSilvaniumSword.item, 1)));
+		assertSame(MCreatorClassicSwords.tab, MCreatorSilvaniumSword.item.func_77640_w());
 	}
 
 	@Test
 	void foodsAreEatenOverTheirOwnTimeAndRestoreTheirOwnHunger() {
-		Item[] foods = {MCreatorMangoFruit.block, MCreatorStarfruitSlice.block, MCreatorPaicheFillet.block, MCreatorGrilledPaicheFillet.block};
+		Item[] foods = {MCreatorMangoFruit.item, MCreatorStarfruitSlice.item, MCreatorPaicheFillet.item, MCreatorGrilledPaicheFillet.item};
 		int[] useTicks = {40, 12, 32, 32};
 		int[] hunger = {5, 2, 2, 6};
 		float[] saturation = {0.3f, 0.3f, 0.1f, 0.8f};
@@ -67,13 +67,13 @@ class ItemsTest {
 	@Test
 	void filletAndOreSmeltIntoTheirResults() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack grilled = furnace.func_151395_a(new ItemStack(MCreatorPaicheFillet.block, 1));
-		assertSame(MCreatorGrilledPaicheFillet.block, grilled.func_77973_b());
+		ItemStack grilled = furnace.func_151395_a(new ItemStack(MCreatorPaicheFillet.item, 1));
+		assertSame(MCreatorGrilledPaicheFillet.item, grilled.func_77973_b());
 		assertEquals(0.05f, furnace.func_151398_b(grilled));
 		ItemStack gem = furnace.func_151395_a(new ItemStack(MCreatorSilvaniumOre.block, 1));
-		assertSame(MCreatorSilvaniumGem.block, gem.func_77973_b());
+		assertSame(MCreatorSilvaniumGem.item, gem.func_77973_b());
 		assertEquals(1, gem.func_190916_E());
 		assertEquals(0.5f, furnace.func_151398_b(gem));
-		assertNull(furnace.func_151395_a(new ItemStack(MCreatorMangoFruit.block, 1)));
+		assertNull(furnace.func_151395_a(new ItemStack(MCreatorMangoFruit.item, 1)));
 	}
 }

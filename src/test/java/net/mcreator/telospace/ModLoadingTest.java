@@ -58,10 +58,10 @@ class ModLoadingTest {
 	void everyTabHasItsIconAndNoSearchBar() {
 		CreativeTabs[] tabs = {MCreatorAmazoniaStuff.tab, MCreatorClassicSwords.tab, MCreatorClassicTools.tab, MCreatorCraftedBlocks.tab,
 				MCreatorFood.tab, MCreatorMiscItems.tab, MCreatorSpecialTools.tab, MCreatorGeneration.tab};
-		Object[] icons = {MCreatorMangoFruit.block, MCreatorErnaliumSword.block, net.minecraft.init.Items.field_151036_c,
+		Object[] icons = {MCreatorMangoFruit.item, MCreatorErnaliumSword.item, net.minecraft.init.Items.field_151036_c,
 				net.minecraft.item.Item.func_150898_a(MCreatorErnaliumBlock.block),
-				net.minecraft.item.Item.func_150898_a(net.minecraft.init.Blocks.field_150440_ba), MCreatorErnaliumGem.block,
-				MCreatorErnaliumSword.block, net.minecraft.item.Item.func_150898_a(MCreatorEolianWood.block)};
+				net.minecraft.item.Item.func_150898_a(net.minecraft.init.Blocks.field_150440_ba), MCreatorErnaliumGem.item,
+				MCreatorErnaliumSword.item, net.minecraft.item.Item.func_150898_a(MCreatorEolianWood.block)};
 		for (int i = 0; i < tabs.length; i++) {
 			assertFalse(tabs[i].func_78016_d().func_190926_b(), tabs[i].func_78013_b());
 			assertEquals(icons[i], tabs[i].func_78016_d().func_77973_b(), tabs[i].func_78013_b());

@@ -79,8 +79,8 @@ class ProceduresTest {
 		kill(new MCreatorDionea.EntityCustom(world), -3.7, 64.2, 10.9);
 		kill(new MCreatorShouwei.EntityCustom(world), 5.5, 70, -0.5);
 		kill(new MCreatorEpsilonCreature.EntityCustom(world), 1.2, 2.8, 3.5);
-		assertItemAt(world.field_72996_f.get(0), MCreatorMangoFruit.block, -3, 64, 10);
-		assertItemAt(world.field_72996_f.get(1), MCreatorErnaliumGem.block, 5, 70, 0);
+		assertItemAt(world.field_72996_f.get(0), MCreatorMangoFruit.item, -3, 64, 10);
+		assertItemAt(world.field_72996_f.get(1), MCreatorErnaliumGem.item, 5, 70, 0);
 		EntityXPOrb orb = (EntityXPOrb) world.field_72996_f.get(2);
 		assertEquals(1, orb.field_70165_t);
 		assertEquals(3, orb.field_70161_v);
